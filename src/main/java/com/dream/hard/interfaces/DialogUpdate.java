@@ -1,0 +1,10 @@
+package com.dream.hard.interfaces;
+
+import android.view.View;
+
+/**
+ * Single-method callback receiving a View, so a lambda can implement it.
+ */
+public interface DialogUpdate {
+    void dialogUpdate(View view);
+}
