@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which cannot be had here: no ad is ever served.
+ */
+package com.google.android.gms.ads.reward;
+
+public interface RewardItem {
+}
