@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
-import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
@@ -29,7 +28,7 @@ public class DataBinderMapperImplTest {
             "dialog_alert", "dialog_phone", "dialog_reward_point", "dialogue_forget_pass", "fragment_help",
             "fragment_help_history", "fragment_wallet", "fragment_wallet_history"};
 
-    private final Activity activity = Robolectric.setupActivity(Activity.class);
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
     public void everyLayoutInflatesIntoItsBinding() throws Exception {
@@ -45,5 +44,32 @@ public class DataBinderMapperImplTest {
             assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
             assertEquals(layoutId, new DataBinderMapperImpl().getLayoutId("layout/" + name + "_0"));
         }
+    }
+
+    @Test
+    public void wrongOrMissingTagsThrowAndUnlistedLayoutsGiveNothing() {
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        View view = new View(activity);
+        try {
+            mapper.getDataBinder(null, view, R.layout.activity_click);
+            fail();
+        } catch (IllegalArgumentException e) {
+            fail();
+        } catch (RuntimeException e) {
+            assertEquals("view must have a tag", e.getMessage());
+        }
+        view.setTag("layout/dialog_alert_0");
+        try {
+            mapper.getDataBinder(null, view, R.layout.activity_click);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage().contains("activity_click"));
+        }
+        assertNull(mapper.getDataBinder(null, new View[] {view}, R.layout.activity_click));
+        assertNull(DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_click, null, false));
+        assertEquals(0, mapper.getLayoutId("layout/item_click_0"));
+        assertEquals(0, mapper.getLayoutId(null));
+        assertEquals("_all", DataBindingUtil.convertBrIdToString(BR._all));
+        assertNull(mapper.convertBrIdToString(1));
     }
 }
