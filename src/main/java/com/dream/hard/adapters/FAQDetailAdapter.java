@@ -2,6 +2,7 @@ package com.dream.hard.adapters;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ public class FAQDetailAdapter extends RecyclerView.Adapter<FAQDetailAdapter.FAQD
     private Context context;
     private ArrayList<FAQModel.DataItem> faqDetailModelArrayList;
     private LayoutInflater layoutInflater;
+    private SparseBooleanArray expanded = new SparseBooleanArray();
 
     public FAQDetailAdapter(Context context, ArrayList<FAQModel.DataItem> faqDetailModelArrayList) {
         this.context = context;
@@ -40,11 +42,12 @@ public class FAQDetailAdapter extends RecyclerView.Adapter<FAQDetailAdapter.FAQD
     @Override
     public void onBindViewHolder(final FAQDetailViewHolder holder, final int position) {
         holder.faqrowcategorynametvr.setText(faqDetailModelArrayList.get(position).faqTitle);
-        // The expanded state lives on the holder, not on the FAQ item, so it goes with the
-        // recycled view rather than with the data.
+        // The expanded state is kept per position, so a recycled holder takes its row's state.
+        holder.isclicked = expanded.get(position);
         if (holder.isclicked) {
             holder.plusiv.setImageResource(R.drawable.ic_remove_black_24dp);
             holder.faqansll.setVisibility(View.VISIBLE);
+            holder.answertvr.setText(faqDetailModelArrayList.get(position).faqDescription);
         } else {
             holder.plusiv.setImageResource(R.drawable.ic_add_black_24dp);
             holder.faqansll.setVisibility(View.GONE);
@@ -66,13 +69,14 @@ public class FAQDetailAdapter extends RecyclerView.Adapter<FAQDetailAdapter.FAQD
 
                     holder.plusiv.setImageResource(R.drawable.ic_remove_black_24dp);
                     holder.faqansll.setVisibility(View.VISIBLE);
-                    // The answer text is filled only when expanding; binding alone sets just the
-                    // title.
+                    // The answer text is filled only when expanding; binding a collapsed row sets
+                    // just the title.
                     holder.answertvr.setText(faqDetailModelArrayList.get(position).faqDescription);
 
                     holder.isclicked = true;
 
                 }
+                expanded.put(position, holder.isclicked);
 
             }
         });

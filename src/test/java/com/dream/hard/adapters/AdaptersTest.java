@@ -109,6 +109,18 @@ public class AdaptersTest {
         plus.performClick();
         assertEquals(R.drawable.ic_add_black_24dp, image(plus));
         assertEquals(View.GONE, view(list, 0, R.id.faqansll).getVisibility());
+
+        faq = parse("{'data':[{'faq_title':'How?','faq_description':'Like this.'},{'faq_title':'Why?','faq_description':'Because.'}]}", FAQModel.class);
+        FAQDetailAdapter adapter = new FAQDetailAdapter(activity, new ArrayList<>(faq.data));
+        FAQDetailAdapter.FAQDetailViewHolder holder = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(holder, 0);
+        holder.plusiv.performClick();
+        adapter.bindViewHolder(holder, 1);
+        assertEquals(View.GONE, holder.faqansll.getVisibility());
+        assertEquals(R.drawable.ic_add_black_24dp, image(holder.plusiv));
+        adapter.bindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.faqansll.getVisibility());
+        assertEquals("Like this.", holder.answertvr.getText().toString());
     }
 
     @Test
@@ -162,6 +174,11 @@ public class AdaptersTest {
         list.getChildAt(0).performClick();
         list.getChildAt(1).performClick();
         assertEquals(Arrays.asList(0), taps);
+
+        NotificationAdapter adapter = (NotificationAdapter) list.getAdapter();
+        NotificationAdapter.Holder reused = (NotificationAdapter.Holder) list.getChildViewHolder(list.getChildAt(0));
+        adapter.bindViewHolder(reused, 1);
+        assertEquals(Integer.MAX_VALUE, reused.tvLink.getMaxLines());
     }
 
     @Test
