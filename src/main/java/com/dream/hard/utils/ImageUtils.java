@@ -100,21 +100,24 @@ public class ImageUtils {
                     f.mkdirs();
                 }
                 file.createNewFile();
-                InputStream in = new FileInputStream(mediaStorageDir);
-                OutputStream out = new FileOutputStream(file);
-                byte[] buf = new byte[1024];
-                int len;
-                while ((len = in.read(buf)) > 0) {
-                    out.write(buf, 0, len);
+                try (InputStream in = new FileInputStream(mediaStorageDir);
+                     OutputStream out = new FileOutputStream(file)) {
+                    byte[] buf = new byte[1024];
+                    int len;
+                    while ((len = in.read(buf)) > 0) {
+                        out.write(buf, 0, len);
+                    }
                 }
-                in.close();
-                out.close();
                 new MakeToast("Download succesfully");
                 itemClickListner.click(0);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                file.delete();
+                new MakeToast("Download failed");
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
+                new MakeToast("Download failed");
             }
         }
     }

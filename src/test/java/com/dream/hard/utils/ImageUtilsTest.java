@@ -116,6 +116,20 @@ public class ImageUtilsTest {
     }
 
     @Test
+    public void downloadOfAMissingFileSaysSoAndLeavesNoFileBehind() throws Exception {
+        File source = new File(activity.getCacheDir(), "late.jpg");
+        File copy = new File(new File(Environment.getExternalStorageDirectory(), activity.getString(R.string.app_name)), "late.jpg");
+        ImageUtils.downloadImage(activity, source.getPath(), clicks::add);
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        assertFalse(copy.exists());
+        assertTrue(clicks.isEmpty());
+
+        ImageUtils.downloadImage(activity, file("late.jpg", new byte[] {4, 5}).getPath(), clicks::add);
+        assertArrayEquals(new byte[] {4, 5}, Files.readAllBytes(copy.toPath()));
+        assertEquals(Arrays.asList(0), clicks);
+    }
+
+    @Test
     public void sharingSendsTheStreamToWhatsAppOrAnyAppAndToastsWithoutWhatsApp() {
         ImageUtils.shareImageWhatsApp(activity, "content://media/clip.mp4", 1);
         Intent whatsapp = shadowOf(activity).getNextStartedActivity();
