@@ -164,6 +164,12 @@ public class ClickActivity extends BaseActivity implements ItemClickListner {
     }
 
     @Override
+    protected void onDestroy() {
+        mRewardedVideoAd.destroy(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void click(int position) {
         arrayList.get(position).isVisible = false;
         adapters.notifyItemChanged(position);

@@ -61,7 +61,7 @@ public class DialogUtils {
 
         dialog.setContentView(binding.getRoot());
         dialog.setCancelable(true);
-        dialog.setTitle("Forgot Password?");
+        dialog.setTitle("Enter Phone Number");
         binding.btnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View Send) {
