@@ -60,7 +60,7 @@ public class ClickAdapters extends RecyclerView.Adapter<ClickAdapters.Holder> {
 
         public Holder(View itemView) {
             super(itemView);
-            ivDiamond = (ImageView) itemView.findViewById(R.id.ivDiamond);
+            ivDiamond = itemView.findViewById(R.id.ivDiamond);
         }
     }
 }

@@ -101,10 +101,10 @@ public class FAQDetailAdapter extends RecyclerView.Adapter<FAQDetailAdapter.FAQD
 
         public FAQDetailViewHolder(View itemView) {
             super(itemView);
-            faqrowcategorynametvr = (TextView) itemView.findViewById(R.id.faqrowcategorynametvr);
-            answertvr = (TextView) itemView.findViewById(R.id.answertvr);
-            plusiv = (ImageView) itemView.findViewById(R.id.plusiv);
-            faqansll = (LinearLayout) itemView.findViewById(R.id.faqansll);
+            faqrowcategorynametvr = itemView.findViewById(R.id.faqrowcategorynametvr);
+            answertvr = itemView.findViewById(R.id.answertvr);
+            plusiv = itemView.findViewById(R.id.plusiv);
+            faqansll = itemView.findViewById(R.id.faqansll);
         }
     }
 }

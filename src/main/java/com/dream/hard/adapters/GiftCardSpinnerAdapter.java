@@ -36,9 +36,9 @@ public class GiftCardSpinnerAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = LayoutInflater.from(context);
         View itemView = inflater.inflate(R.layout.item_spinner, parent, false);
 
-        TextView tvPoints = (TextView) itemView.findViewById(R.id.tvPoints);
-        TextView tvRupee = (TextView) itemView.findViewById(R.id.tvRupee);
-        ImageView ivCard = (ImageView) itemView.findViewById(R.id.ivCard);
+        TextView tvPoints = itemView.findViewById(R.id.tvPoints);
+        TextView tvRupee = itemView.findViewById(R.id.tvRupee);
+        ImageView ivCard = itemView.findViewById(R.id.ivCard);
 
         tvPoints.setText(arrayList.get(position).giftCardPoints);
         // Show the amount without its decimal part

@@ -62,10 +62,10 @@ public class HelpHistoryAdapter extends RecyclerView.Adapter<HelpHistoryAdapter.
 
         public Holder(View itemView) {
             super(itemView);
-            tvQuestion = (TextView) itemView.findViewById(R.id.tvQuestion);
-            tvAnswer = (TextView) itemView.findViewById(R.id.tvAnswer);
-            tvStatus = (TextView) itemView.findViewById(R.id.tvStatus);
-            tvDate = (TextView) itemView.findViewById(R.id.tvDate);
+            tvQuestion = itemView.findViewById(R.id.tvQuestion);
+            tvAnswer = itemView.findViewById(R.id.tvAnswer);
+            tvStatus = itemView.findViewById(R.id.tvStatus);
+            tvDate = itemView.findViewById(R.id.tvDate);
         }
     }
 }

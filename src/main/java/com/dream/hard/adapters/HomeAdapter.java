@@ -59,7 +59,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.Holder> {
 
         public Holder(View itemView) {
             super(itemView);
-            ivItem = (Button) itemView.findViewById(R.id.ivItem);
+            ivItem = itemView.findViewById(R.id.ivItem);
         }
     }
 }

@@ -81,12 +81,12 @@ public class MoreAppsAdapters extends RecyclerView.Adapter<MoreAppsAdapters.Hold
 
         public Holder(View itemView) {
             super(itemView);
-            llCard = (LinearLayout) itemView.findViewById(R.id.llCard);
-            btnInstall = (Button) itemView.findViewById(R.id.btnInstall);
-            tvName = (TextView) itemView.findViewById(R.id.tvAppName);
-            tvDesc = (TextView) itemView.findViewById(R.id.tvDesc);
-            tvPoint = (TextView) itemView.findViewById(R.id.tvPoint);
-            ivApp = (ImageView) itemView.findViewById(R.id.ivApp);
+            llCard = itemView.findViewById(R.id.llCard);
+            btnInstall = itemView.findViewById(R.id.btnInstall);
+            tvName = itemView.findViewById(R.id.tvAppName);
+            tvDesc = itemView.findViewById(R.id.tvDesc);
+            tvPoint = itemView.findViewById(R.id.tvPoint);
+            ivApp = itemView.findViewById(R.id.ivApp);
         }
     }
 }

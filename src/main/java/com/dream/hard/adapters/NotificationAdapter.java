@@ -79,8 +79,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         public Holder(View itemView) {
             super(itemView);
-            tvContent = (TextView) itemView.findViewById(R.id.tvText);
-            tvLink = (TextView) itemView.findViewById(R.id.tvLink);
+            tvContent = itemView.findViewById(R.id.tvText);
+            tvLink = itemView.findViewById(R.id.tvLink);
             view = itemView.findViewById(R.id.view);
         }
     }

@@ -55,8 +55,8 @@ public class PrivacyAdapter extends RecyclerView.Adapter<PrivacyAdapter.Holder> 
 
         public Holder(View itemView) {
             super(itemView);
-            tvTitle = (TextView) itemView.findViewById(R.id.tvTitle);
-            tvAnswer = (TextView) itemView.findViewById(R.id.tvAnswer);
+            tvTitle = itemView.findViewById(R.id.tvTitle);
+            tvAnswer = itemView.findViewById(R.id.tvAnswer);
         }
     }
 }

@@ -66,7 +66,7 @@ public class SmasherAdapters extends RecyclerView.Adapter<SmasherAdapters.Holder
 
         public Holder(View itemView) {
             super(itemView);
-            ivDiamond = (ImageView) itemView.findViewById(R.id.ivDiamond);
+            ivDiamond = itemView.findViewById(R.id.ivDiamond);
         }
     }
 }
