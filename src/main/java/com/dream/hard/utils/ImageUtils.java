@@ -85,9 +85,9 @@ public class ImageUtils {
     public static void downloadImage(Context context, String from, ItemClickListner itemClickListner) {
         String to = context.getString(R.string.app_name);
 
-        File mediaStorageDir = new File(from);
-        File f = new File(Environment.getExternalStorageDirectory(), to);
-        File file = new File(f.getAbsolutePath(), String.valueOf(mediaStorageDir.getName()));
+        File sourceFile = new File(from);
+        File mediaStorageDir = new File(Environment.getExternalStorageDirectory(), to);
+        File file = new File(mediaStorageDir.getAbsolutePath(), sourceFile.getName());
 
         // A file with that name already present counts as success and nothing is copied, even if
         // it came from a different source.
@@ -96,11 +96,11 @@ public class ImageUtils {
             itemClickListner.click(0);
         } else {
             try {
-                if (!f.exists()) {
-                    f.mkdirs();
+                if (!mediaStorageDir.exists()) {
+                    mediaStorageDir.mkdirs();
                 }
                 file.createNewFile();
-                try (InputStream in = new FileInputStream(mediaStorageDir);
+                try (InputStream in = new FileInputStream(sourceFile);
                      OutputStream out = new FileOutputStream(file)) {
                     byte[] buf = new byte[1024];
                     int len;
